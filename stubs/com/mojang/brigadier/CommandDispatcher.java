@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's command dispatcher, with literal commands only.
+// Stand-in for Brigadier's command dispatcher.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: loads the mod as the loader does, then runs console commands.
+// Stand-in for Minecraft's server: loads the mod, then runs console commands.
 package net.minecraft.server;
 
 import com.example.HideNamesV;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's scoreboard: teams by name and the team of each player.
+// Stand-in for Minecraft's scoreboard.
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
