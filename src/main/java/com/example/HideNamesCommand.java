@@ -52,11 +52,7 @@ public class HideNamesCommand {
      */
     private static void hidePlayerNames(CommandSourceStack source) {
         Scoreboard scoreboard = source.getServer().getScoreboard();
-        PlayerTeam team = null;
-
-        if (scoreboard.getPlayerTeam(TEAM_NAME) instanceof PlayerTeam) {
-            team = scoreboard.getPlayerTeam(TEAM_NAME);
-        }
+        PlayerTeam team = scoreboard.getPlayerTeam(TEAM_NAME);
 
         // Create the team with hidden name tags on first use
         if (team == null) {
@@ -73,11 +69,7 @@ public class HideNamesCommand {
 
     private static void showPlayerNames(CommandSourceStack source) {
         Scoreboard scoreboard = source.getServer().getScoreboard();
-        PlayerTeam team = null;
-
-        if (scoreboard.getPlayerTeam(TEAM_NAME) instanceof PlayerTeam) {
-            team = scoreboard.getPlayerTeam(TEAM_NAME);
-        }
+        PlayerTeam team = scoreboard.getPlayerTeam(TEAM_NAME);
 
         // Removing the team restores every member's name tag
         if (team != null) {
